@@ -74,9 +74,9 @@ public class BowNoSlowdown implements Listener {
 		if (!p.getInventory().contains(Material.ARROW)) {
 			return;
 		}
-		// Each qualifying right-click adds another entry; the remove calls below drop one
-		// occurrence only.
-		bogengespannt.add(p);	
+		if (!bogengespannt.contains(p)) {
+			bogengespannt.add(p);	
+		}
 	}
 	@EventHandler
 	public void onBogenSchussXD(EntityShootBowEvent e){
