@@ -14,7 +14,6 @@ import org.bukkit.event.entity.EntityShootBowEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerItemHeldEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
-import org.bukkit.util.Vector;
 
 /**
  * Tracks players from a bow right-click until they shoot or change held slot, and pulls them back
@@ -44,8 +43,7 @@ public class BowNoSlowdown implements Listener {
 		if (e.getFrom().getY() != e.getTo().getY()) {
 			return;
 		}
-			Vector vec = to.toVector();
-			double dis = vec.distance(from.toVector());
+			double dis = to.toVector().distance(from.toVector());
 			// With equal Y this is horizontal distance; more than 0.15 blocks in one move event
 			// counts as too fast.
 			if(dis > .15) {
